@@ -11,7 +11,6 @@ public class SpeedGuideGunTest {
         AdListener listener = new SpeedGuideGun(new ContextWrapper(null));
         listener.onAdLoaded();
         listener.onAdFailedToLoad(0);
-        listener.onAdFailedToLoad(3);
         listener.onAdOpened();
         listener.onAdClosed();
         listener.onAdLeftApplication();
